@@ -53,6 +53,8 @@ public class Shayari extends Activity implements View.OnClickListener,TextToSpee
      	share.setOnClickListener(this);
 		strValue =showname;
 		setText(showname,1);
+		counter = new MyCount(60000, 1000);
+		counter.start();
 
 	}
 
