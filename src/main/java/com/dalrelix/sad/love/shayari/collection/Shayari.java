@@ -42,12 +42,12 @@ public class Shayari extends Activity implements View.OnClickListener,TextToSpee
 		System.out.println(k +"");
 		String showname=k + "";
 		
-		tv1 = (TextView) findViewById(R.id.textView1);
-		next = (Button) findViewById(R.id.btn_next);
-		back = (Button) findViewById(R.id.btn_prev);
-		rl1= (RelativeLayout )findViewById(R.id.rl1);
-		scr= (ScrollView) findViewById(R.id.scrollView1);
-		share = (Button) findViewById(R.id.share);
+		tv1 = findViewById(R.id.textView1);
+		next = findViewById(R.id.btn_next);
+		back = findViewById(R.id.btn_prev);
+		rl1= findViewById(R.id.rl1);
+		scr= findViewById(R.id.scrollView1);
+		share = findViewById(R.id.share);
 		back.setOnClickListener(this);
 		next.setOnClickListener(this);
      	share.setOnClickListener(this);
@@ -100,8 +100,7 @@ public class Shayari extends Activity implements View.OnClickListener,TextToSpee
 				getPackageName());
 		// Looks the text up by resource name, so the number must be one of the existing string
 		// entries shayari1 to shayari100.
-		String message = (String) getText(strId);
-		tv1.setText(message);
+		tv1.setText(getText(strId));
 
 	}
 
@@ -140,10 +139,10 @@ public class Shayari extends Activity implements View.OnClickListener,TextToSpee
 			
 		case R.id.share:
 			// share button implementation
-			 Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+			 Intent shareIntent = new Intent(Intent.ACTION_SEND);
 			    shareIntent.setType("text/plain");
-			    shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
-			    shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, tv1.getText().toString().trim());
+			    shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
+			    shareIntent.putExtra(Intent.EXTRA_TEXT, tv1.getText().toString().trim());
 			    startActivity(Intent.createChooser(shareIntent, "Share via"));
 			break;
 

@@ -14,7 +14,7 @@ public class Start extends Activity implements View.OnClickListener {
 		Bundle extras = getIntent().getExtras();
 		// Shayari reads "keys" to choose the first entry shown.
 		key = extras.getInt("keys");
-		Button start = (Button) findViewById(R.id.button1);
+		Button start = findViewById(R.id.button1);
 		start.setOnClickListener(this);
 	}
 
