@@ -21,11 +21,11 @@ public class Shayari extends Activity implements View.OnClickListener,TextToSpee
 	
 	 String showtype;
 	RelativeLayout rl1;
-	private ScrollView scr;
+	private ScrollView scrollView;
 	 int strId = 1;
-	private Button next, back,share;
-	private TextView tv1;
-	private String strValue;
+	private Button next, previous,share;
+	private TextView verseText;
+	private String current;
 	private int swipe_Count = 0;
 	int key=3;
 	private int shayaricount = 100;
@@ -42,23 +42,23 @@ public class Shayari extends Activity implements View.OnClickListener,TextToSpee
 		System.out.println(k +"");
 		String showname=k + "";
 		
-		tv1 = findViewById(R.id.textView1);
+		verseText = findViewById(R.id.textView1);
 		next = findViewById(R.id.btn_next);
-		back = findViewById(R.id.btn_prev);
+		previous = findViewById(R.id.btn_prev);
 		rl1= findViewById(R.id.rl1);
-		scr= findViewById(R.id.scrollView1);
+		scrollView= findViewById(R.id.scrollView1);
 		share = findViewById(R.id.share);
-		back.setOnClickListener(this);
+		previous.setOnClickListener(this);
 		next.setOnClickListener(this);
      	share.setOnClickListener(this);
-		strValue =showname;
+		current =showname;
 		setText(showname,1);
 		counter = new MyCount(60000, 1000);
 		counter.start();
 
 	}
 
-	private void setText(String key,final int direction) {
+	private void setText(String number,final int direction) {
 		// show an ad on every swipe from the 8th to the 11th, then start over
 		swipe_Count++;
 		if (swipe_Count >= 12) {
@@ -69,7 +69,7 @@ public class Shayari extends Activity implements View.OnClickListener,TextToSpee
 			startAppAd.showAd(); 
 	    
 		}
-		String strtemp = "shayari" + key;
+		String name = "shayari" + number;
 		
 		runOnUiThread(new Runnable() {			
 			@Override
@@ -92,15 +92,15 @@ public class Shayari extends Activity implements View.OnClickListener,TextToSpee
 				ta.setDuration(1500);
 				// Keeps the view at its final position after the 1500 ms slide.
 				ta.setFillAfter(true);
-				scr.setVisibility(View.VISIBLE);
-				scr.startAnimation(ta);
+				scrollView.setVisibility(View.VISIBLE);
+				scrollView.startAnimation(ta);
 			}
 		});
-		strId = getResources().getIdentifier(strtemp, "string",
+		strId = getResources().getIdentifier(name, "string",
 				getPackageName());
 		// Looks the text up by resource name, so the number must be one of the existing string
 		// entries shayari1 to shayari100.
-		tv1.setText(getText(strId));
+		verseText.setText(getText(strId));
 
 	}
 
@@ -110,9 +110,9 @@ public class Shayari extends Activity implements View.OnClickListener,TextToSpee
 		switch (v.getId()) {
 		case R.id.btn_prev:
 			
-			// strValue always holds the number of the entry on screen, and both buttons step from
+			// current always holds the number of the entry on screen, and both buttons step from
 			// it.
-			int j = Integer.parseInt(strValue);
+			int j = Integer.parseInt(current);
 			// Going back from the first entry wraps to the last, so 1 becomes 100.
 			if (j <= 1) {
 				j = shayaricount + 1;
@@ -120,21 +120,21 @@ public class Shayari extends Activity implements View.OnClickListener,TextToSpee
 			j=j-1;
 			next.setEnabled(true);
 			
-			strValue = Integer.toString(j);
-			setText(strValue,2);
+			current = Integer.toString(j);
+			setText(current,2);
 			break;
 
 		case R.id.btn_next:
 			
-			int i = Integer.parseInt(strValue);
+			int i = Integer.parseInt(current);
 			// Going forward from the last entry wraps to the first, so 100 becomes 1.
 			if (i >= shayaricount) {
 				i = 0;
 			}
 			i = i + 1;
-			strValue = Integer.toString(i);
-			back.setEnabled(true);
-			setText(strValue,1);
+			current = Integer.toString(i);
+			previous.setEnabled(true);
+			setText(current,1);
 			break;
 			
 		case R.id.share:
@@ -142,7 +142,7 @@ public class Shayari extends Activity implements View.OnClickListener,TextToSpee
 			 Intent shareIntent = new Intent(Intent.ACTION_SEND);
 			    shareIntent.setType("text/plain");
 			    shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
-			    shareIntent.putExtra(Intent.EXTRA_TEXT, tv1.getText().toString().trim());
+			    shareIntent.putExtra(Intent.EXTRA_TEXT, verseText.getText().toString().trim());
 			    startActivity(Intent.createChooser(shareIntent, "Share via"));
 			break;
 

@@ -6,16 +6,16 @@ import android.os.Bundle;
 
 public class Splash extends Activity {
 	@Override
-	protected void onCreate(Bundle love) {
-		super.onCreate(love);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		
 		setContentView(R.layout.splash);				
 			
-		Bundle b = getIntent().getExtras();
-		if(b!=null){
+		Bundle extras = getIntent().getExtras();
+		if(extras!=null){
 			// If the "key" extra is absent the value falls back to 1, the same as the field's
 			// default.
-			key = b.getInt("key", 1);
+			key = extras.getInt("key", 1);
 		}
 		System.out.println( key +"");
 		Thread timer = new Thread() {
